@@ -2,6 +2,9 @@ package dev.telsano.ghast;
 
 import com.mojang.logging.LogUtils;
 
+import dev.telsano.ghast.init.ModDataComponents;
+import dev.telsano.ghast.init.ModItems;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
 
@@ -18,6 +21,8 @@ public class BetterHappyGhast implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ModDataComponents.init();
+        ModItems.init();
     }
 
     /**

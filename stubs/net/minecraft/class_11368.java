@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ValueInput.
+package net.minecraft;
+
+public interface class_11368 {
+    Object get(String key);
+}
