@@ -9,26 +9,25 @@ public record class_2817(class_8710 comp_1647) {
     public static final class_9139<class_2540, class_2817> field_48646 = new class_9139<>() {
         @Override
         public class_2817 decode(class_2540 buffer) {
-            String id = buffer.readUtf();
-            for (class_8710.class_9155<? super class_2540, ?> type : TYPES) {
-                if (type.type().id().toString().equals(id)) return new class_2817(type.codec().decode(buffer));
-            }
-            throw new IllegalArgumentException("Unknown serverbound payload " + id);
+            return new class_2817(codec(buffer.readUtf()).decode(buffer));
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void encode(class_2540 buffer, class_2817 packet) {
-            class_8710.class_9154<?> id = packet.comp_1647().method_56479();
-            buffer.writeUtf(id.id().toString());
-            for (class_8710.class_9155<? super class_2540, ?> type : TYPES) {
-                if (type.type().equals(id)) ((class_9139<class_2540, class_8710>) type.codec()).encode(buffer, packet.comp_1647());
-            }
+            String id = packet.comp_1647().method_56479().id().toString();
+            buffer.writeUtf(id);
+            codec(id).encode(buffer, packet.comp_1647());
         }
     };
 
     static {
         method_58271(TYPES);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static class_9139<class_2540, class_8710> codec(String id) {
+        return (class_9139<class_2540, class_8710>) TYPES.stream().filter(type -> type.type().id().toString().equals(id)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("Unknown serverbound payload " + id)).codec();
     }
 
     /** The game adds its brand payload here; the stand-in has none. */

@@ -8,9 +8,8 @@ import java.util.Set;
 public record class_3268(class_9224 location, class_7662 metadata, Set<String> namespaces, Map<class_3264, Class<?>> roots) implements class_3262 {
     @Override
     public InputStream getResource(class_3264 type, class_2960 id) {
-        Class<?> root = roots.get(type);
-        if (root == null || !namespaces.contains(id.namespace())) return null;
-        return root.getResourceAsStream("/" + type.directory + "/" + id.namespace() + "/" + id.path());
+        if (!namespaces.contains(id.namespace())) return null;
+        return roots.get(type).getResourceAsStream("/" + type.directory + "/" + id.namespace() + "/" + id.path());
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_7665 {
-    private class_7662 metadata = new class_7662(Map.of());
-    private Set<String> namespaces = Set.of();
+    private class_7662 metadata;
+    private Set<String> namespaces;
     private final Map<class_3264, Class<?>> roots = new HashMap<>();
 
     public class_7665 method_45198(class_7662 metadata) {
