@@ -109,29 +109,27 @@ abstract class HappyGhastMixin extends class_1309 {
     @Inject(method = "getRiddenInput", at = @At(value = "RETURN"), cancellable = true)
     private void getRiddenInput(class_1657 player, class_243 vec3, @Nonnull CallbackInfoReturnable<class_243> cir) {
         class_1293 effect = this.method_6112(class_1294.field_5904);
-        {
-            double scale = 1;
-            int amplifier = 0;
-            if (this.method_70668()) amplifier += 3;
-            if (effect != null) amplifier += effect.method_5578();
-            // Capped at 8, so scale is at most 1 + 0.2 × 9 = 2.8. With no effect it is 1.2, giving
-            // a factor of 0.18 × 1.2 ≈ 0.216.
-            amplifier = Math.min(amplifier, 8);
-            scale += 0.2 * (amplifier + 1);
-            float f = player.field_6212;
-            // Jump adds 0.5 upward. Ctrl subtracts 0.5, so both held cancel out.
-            float g = player.method_70673() ? 0.5F : 0.0F;
-            float h = player.field_6250;
-            // Holding ctrl makes the ghast descend.
-            if (player instanceof IPlayerInjector injector && injector.betterHappyGhast$isCtrlDown()) {
-                g -= 0.5F;
-            }
-            cir.setReturnValue(new class_243(
-                    f,
-                    g,
-                    h
-            ).method_1021(0.18000000715255737 * scale));
+        double scale = 1;
+        int amplifier = 0;
+        if (this.method_70668()) amplifier += 3;
+        if (effect != null) amplifier += effect.method_5578();
+        // Capped at 8, so scale is at most 1 + 0.2 × 9 = 2.8. With no effect it is 1.2, giving
+        // a factor of 0.18 × 1.2 ≈ 0.216.
+        amplifier = Math.min(amplifier, 8);
+        scale += 0.2 * (amplifier + 1);
+        float sideways = player.field_6212;
+        // Jump adds 0.5 upward. Ctrl subtracts 0.5, so both held cancel out.
+        float vertical = player.method_70673() ? 0.5F : 0.0F;
+        float forward = player.field_6250;
+        // Holding ctrl makes the ghast descend.
+        if (player instanceof IPlayerInjector injector && injector.betterHappyGhast$isCtrlDown()) {
+            vertical -= 0.5F;
         }
+        cir.setReturnValue(new class_243(
+                sideways,
+                vertical,
+                forward
+        ).method_1021(0.18F * scale));
     }
 
     @Inject(method = "addPassenger", at = @At("RETURN"))
@@ -148,13 +146,12 @@ abstract class HappyGhastMixin extends class_1309 {
     @Unique
     private void betterHappyGhast$sortPassenger() {
         if (this instanceof EntityAccessor accessor) {
-            ImmutableList<class_1297> passengers = accessor.getPassengers();
-            ArrayList<class_1297> list = new ArrayList<>(passengers);
+            ArrayList<class_1297> list = new ArrayList<>(accessor.getPassengers());
             list.sort((o1, o2) -> {
-                boolean f1 = o1 instanceof class_1657;
-                boolean f2 = o2 instanceof class_1657;
-                if (f1 && !f2) return -1;
-                else if (f2 && !f1) return 1;
+                boolean player1 = o1 instanceof class_1657;
+                boolean player2 = o2 instanceof class_1657;
+                if (player1 && !player2) return -1;
+                else if (player2 && !player1) return 1;
                 return 0;
             });
             accessor.setPassengers(
