@@ -27,8 +27,8 @@ public class ModDataComponents {
      * returned for use as a constant.
      */
     @Nonnull
-    private static <T> class_9331<T> register(String id, @Nonnull UnaryOperator<class_9331.class_9332<T>> unaryOperator) {
-        return class_2378.method_10226(class_7923.field_49658, id, unaryOperator.apply(class_9331.method_57873()).method_57880());
+    private static <T> class_9331<T> register(String id, @Nonnull UnaryOperator<class_9331.class_9332<T>> builder) {
+        return class_2378.method_10226(class_7923.field_49658, id, builder.apply(class_9331.method_57873()).method_57880());
     }
 
     /**

@@ -59,8 +59,7 @@ public class HappyGhastLeather extends class_1792 {
         ghast.method_5650(class_1297.class_5529.field_26999);
         // If the inventory takes the whole stack, only the menu is synced. Any part it refuses is
         // dropped as an item entity instead of being lost.
-        boolean flag = player.method_31548().method_7394(stack);
-        if (flag && stack.method_7960()) {
+        if (player.method_31548().method_7394(stack) && stack.method_7960()) {
             player.field_7512.method_7623();
             return;
         }

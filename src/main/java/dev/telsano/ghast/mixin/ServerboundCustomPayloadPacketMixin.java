@@ -21,9 +21,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class ServerboundCustomPayloadPacketMixin {
     // Registers the ctrl payload with the serverbound custom payload codec.
     @Inject(method = "method_58271", at = @At(value = "HEAD"))
-    private static void init(@NotNull ArrayList<class_8710.class_9155<? super class_2540, ?>> arrayList, CallbackInfo ci) {
+    private static void init(@NotNull ArrayList<class_8710.class_9155<? super class_2540, ?>> types, CallbackInfo ci) {
         // Added at the head, before the vanilla entries are put into the list.
-        arrayList.add(
+        types.add(
                 new class_8710.class_9155<>(
                         PlayerCtrlDownPayload.TYPE,
                         PlayerCtrlDownPayload.STREAM_CODEC
