@@ -54,7 +54,7 @@ public class BetterHappyGhastResources {
                 .method_45198(METADATA)
                 .method_45206("better_happy_ghast")
                 .method_45200(class_3264.field_14188, BetterHappyGhastResources.class)
-                .method_45210(BetterHappyGhastResources.PACK_INFO);
+                .method_45210(PACK_INFO);
     }
 
     /**
@@ -63,10 +63,10 @@ public class BetterHappyGhastResources {
      */
     public static class_3288 createPack() {
         return class_3288.method_45275(
-                BetterHappyGhastResources.PACK_INFO,
+                PACK_INFO,
                 fixedResources(createPackResources()),
                 class_3264.field_14188,
-                BetterHappyGhastResources.SELECTION_CONFIG
+                SELECTION_CONFIG
         );
     }
 
