@@ -54,7 +54,6 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
                     Class<?> loaded = findLoadedClass(name);
                     if (loaded != null) return loaded;
                     byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
-                    if (bytes == null) throw new ClassNotFoundException(name);
                     return defineClass(name, bytes, 0, bytes.length);
                 }
             }
@@ -70,9 +69,10 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         return gameLoader.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
     }
 
-    private static byte[] bytes(String name) {
+    private static byte[] bytes(String name) throws ClassNotFoundException {
         try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
-            return in == null ? null : in.readAllBytes();
+            if (in == null) throw new ClassNotFoundException(name);
+            return in.readAllBytes();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -96,10 +96,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     @Override public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true); }
     @Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
     @Override public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException {
-        byte[] bytes = bytes(name);
-        if (bytes == null) throw new ClassNotFoundException(name);
         ClassNode node = new ClassNode();
-        new ClassReader(bytes).accept(node, flags);
+        new ClassReader(bytes(name)).accept(node, flags);
         return node;
     }
 
